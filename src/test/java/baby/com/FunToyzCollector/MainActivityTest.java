@@ -41,7 +41,7 @@ public class MainActivityTest {
     /** Starts the app as its host does: the splash, then the activity it hands over to. */
     static MainActivity startApp() {
         Application app = RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(Logo.class).setup().get();
+        Robolectric.buildActivity(Logo.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         Intent next = shadowOf(app).getNextStartedActivity();
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
