@@ -13,6 +13,9 @@ import android.widget.MediaController;
  */
 public class Logo extends Activity {
 
+	// The splash timer's handler, so that a pause can cancel the hand-over.
+	private Handler handler;
+
 	/**
 	 * This fills the shared Data tables once for each new instance of this activity. They are
 	 * static, so every other screen in the process reads the list written here.
@@ -2119,8 +2122,10 @@ public class Logo extends Activity {
 
 		
 	    // A Handler built with no arguments binds to the current thread's looper. onResume runs on
-	    // the main thread, so the runnable also runs there, 1500 ms (1.5 s) after each resume.
-	    new Handler().postDelayed(new Runnable() 
+	    // the main thread, so the runnable also runs there, 1500 ms (1.5 s) after each resume,
+	    // unless a pause comes first and cancels it.
+	    handler = new Handler();
+	    handler.postDelayed(new Runnable() 
 	    {
 
 	        /*
@@ -2147,6 +2152,8 @@ public class Logo extends Activity {
 	@Override
 	protected void onPause() {
 		super.onPause();
+		// A splash left by back or home hands over to nothing.
+		handler.removeCallbacksAndMessages(null);
 		// finish() is called after super.onPause(), so the framework's pause handling has already
 		// run when the activity is ended.
 		finish();

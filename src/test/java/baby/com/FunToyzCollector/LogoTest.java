@@ -47,4 +47,15 @@ public class LogoTest {
         splash.pause();
         assertTrue(splash.get().isFinishing());
     }
+
+    @Test
+    public void leavingTheSplashBeforeTheDelayStartsNothing() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<Logo> splash = Robolectric.buildActivity(Logo.class).setup();
+
+        // Back or home during the splash pauses it.
+        splash.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
 }
