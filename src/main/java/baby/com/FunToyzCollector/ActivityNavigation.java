@@ -5,17 +5,14 @@ import android.content.Intent;
 
 public class ActivityNavigation {
 
-    public static Context SpecialCase;
+    public static Context context;
 
     /**
-     * SpecialCase must be set before this call, or no intent can be started.
+     * The context must be set before this call, or no intent can be started.
      */
     public static void GoToMainActivity() {
 
-        Context context = SpecialCase;
-        Class destinationClass = MainActivity.class;
-        Intent intentToStartDetailActivity = new Intent(context, destinationClass);
-        context.startActivity(intentToStartDetailActivity);
+        context.startActivity(new Intent(context, MainActivity.class));
 
     }
 }

@@ -23,11 +23,11 @@ public class AdMob  {
     }
 
     /**
-     * Builds a new interstitial on SpecialCase and starts loading it. Each close loads the next
-     * one.
+     * Builds a new interstitial on ActivityNavigation.context and starts loading it. Each close
+     * loads the next one.
      */
     public static void Anas() {
-        mInterstitialAd = new InterstitialAd(ActivityNavigation.SpecialCase);
+        mInterstitialAd = new InterstitialAd(ActivityNavigation.context);
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd.setAdListener(new AdListener() {
 

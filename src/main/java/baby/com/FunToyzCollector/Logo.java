@@ -2112,7 +2112,7 @@ public class Logo extends Activity {
 		
 		// This assignment and the next store this activity in static fields. They keep pointing at
 		// it until some other code overwrites them.
-		ActivityNavigation.SpecialCase = this;
+		ActivityNavigation.context = this;
 		Data.context = this;
 		// These three values reset the AdMob static state each time the splash is shown, before
 		// control passes to the main activity.
