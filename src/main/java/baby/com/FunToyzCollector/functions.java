@@ -11,17 +11,17 @@ public class functions {
      * Reads from counter up to the next comma and leaves counter just past it. It throws if no
      * comma follows. For example, "ab,cd," from 0 gives "ab" and counter 3.
      */
-    public static String getWord(String tmp){
+    public static String getWord(String text){
         String word= "";
-        boolean f=true;
-        while(f){
+        boolean reading=true;
+        while(reading){
 
-            String error=String.valueOf(tmp.charAt(counter));
+            String letter=String.valueOf(text.charAt(counter));
             counter++;
-            if(error.equals(",") ){
-                f=false;
+            if(letter.equals(",") ){
+                reading=false;
             }else{
-                word+=error;
+                word+=letter;
             }
         }
         return word;
