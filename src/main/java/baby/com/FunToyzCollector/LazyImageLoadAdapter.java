@@ -54,7 +54,7 @@ public class LazyImageLoadAdapter extends BaseAdapter {
         ((TextView) row.findViewById(R.id.text)).setText(Data.youtubeName[position]);
 
         // The row may be reused: its old picture goes, and a late one for another row is dropped.
-        final ImageView image = (ImageView) row.findViewById(R.id.image);
+        final ImageView image = row.findViewById(R.id.image);
         image.setImageDrawable(null);
         image.setTag(position);
         final String url = imageUrl + Data.youtubeImage[position];

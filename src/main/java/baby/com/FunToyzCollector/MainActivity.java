@@ -31,7 +31,7 @@ public class MainActivity extends Activity{
         // The adapter and the ad counter are rebuilt on every resume.
         super.onResume();
         // Find the ListView resource.
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         //Set an Adapter to the ListView
         adapter = new LazyImageLoadAdapter (this);
         list.setAdapter(adapter);
@@ -45,13 +45,13 @@ public class MainActivity extends Activity{
         }
     }
 
-    public void onItemClick(int mPosition){
+    public void onItemClick(int position){
 
         // 150 alone passes 100, so the counter resets both before and after the player opens.
         AdMob.AdmobSystem(150);
 
         //Go to Youtube player
-        startActivity(YouTubeIntents.createPlayVideoIntentWithOptions(this, Data.youtubeLink[mPosition], true, true));
+        startActivity(YouTubeIntents.createPlayVideoIntentWithOptions(this, Data.youtubeLink[position], true, true));
 
         AdMob.AdmobSystem(150);
     }
