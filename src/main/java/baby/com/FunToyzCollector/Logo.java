@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.MediaController;
 
 /**
  * This is the splash screen. It shows a fullscreen layout, fills the shared video list in Data,
@@ -33,7 +32,6 @@ public class Logo extends Activity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-		MediaController mediaControls = new MediaController(this);
 		 // The layout is set after the window features, as the rule above requires.
 		 setContentView(R.layout.activity_logo);
 		
